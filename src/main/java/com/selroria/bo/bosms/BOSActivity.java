@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Single screen whose handlers only show toasts and alert dialogs; no network or data work happens
- * in the code shown.
+ * Single screen whose handlers only show toasts and alert dialogs; no network or data work happens.
  */
 public class BOSActivity extends AppCompatActivity {
 
